@@ -47,8 +47,8 @@ public class ResourceTablesTest {
                 continue;
             }
             int[] attrs = (int[]) array.get(null);
+            String prefix = array.getName() + "_";
             for (Field index : com.g.gysdk.R.styleable.class.getDeclaredFields()) {
-                String prefix = array.getName() + "_";
                 if (index.getType() == int.class && index.getName().startsWith(prefix)) {
                     String attr = index.getName().substring(prefix.length());
                     assertEquals(index.getName(), com.g.gysdk.R.attr.class.getField(attr).getInt(null),
